@@ -1,7 +1,6 @@
 package net.mcreator.belliboltpet.init;
 
 import net.mcreator.belliboltpet.client.renderer.BelliboltRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class BelliboltPetModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) BelliboltPetModEntities.BELLIBOLT.get(), BelliboltRenderer::new);
+		event.registerEntityRenderer(BelliboltPetModEntities.BELLIBOLT.get(), BelliboltRenderer::new);
 	}
 }
